@@ -21,7 +21,8 @@ public class RTableTest {
     @Parameters(name = "{0}")
     public static List<String> packages() {
         return Arrays.asList(
-                "android.support.v4");
+                "android.support.v4",
+                "android.support.v7.recyclerview");
     }
 
     private final Class<?> r;
