@@ -22,7 +22,8 @@ public class RTableTest {
     public static List<String> packages() {
         return Arrays.asList(
                 "android.support.v4",
-                "android.support.v7.recyclerview");
+                "android.support.v7.recyclerview",
+                "com.google.android.gms");
     }
 
     private final Class<?> r;
