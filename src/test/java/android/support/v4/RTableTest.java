@@ -23,7 +23,8 @@ public class RTableTest {
         return Arrays.asList(
                 "android.support.v4",
                 "android.support.v7.recyclerview",
-                "com.google.android.gms");
+                "com.google.android.gms",
+                "com.google.android.gms.maps");
     }
 
     private final Class<?> r;
